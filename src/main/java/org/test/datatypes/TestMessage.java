@@ -4290,7 +4290,7 @@ public final class TestMessage extends
                 setOptionalInt64(other.getOptionalInt64());
             }
             if (other.hasOptionalEnum()) {
-                setOptionalEnum(other.getOptionalEnum());
+                setOptionalEnumValue(other.getOptionalEnumValue());
             }
             if (other.hasOptionalFixed32()) {
                 setOptionalFixed32(other.getOptionalFixed32());
