@@ -1,0 +1,59 @@
+package org.test.datatypes;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+import org.junit.jupiter.api.Test;
+
+class EqualityTest {
+
+    private static TestMessage.Builder sample() {
+        return TestMessage.newBuilder()
+                .setString("s").setFixed64(8L).setOptionalString("o")
+                .putMapInt64Sub(1L, TestSubMessage.getDefaultInstance()).setOneofString("x");
+    }
+
+    @Test
+    void equalContentGivesEqualMessagesAndHashes() {
+        TestMessage a = sample().build();
+        TestMessage b = sample().build();
+
+        assertEquals(a, b);
+        assertEquals(a.hashCode(), b.hashCode());
+        assertNotEquals(a, sample().setFixed64(9L).build());
+        assertNotEquals(a, sample().setOneofEnumValue(0).build());
+    }
+
+    @Test
+    void unsetDiffersFromSetToDefault() {
+        TestMessage unset = TestMessage.getDefaultInstance();
+
+        assertNotEquals(unset, TestMessage.newBuilder().setOptionalInt32(0).build());
+        assertNotEquals(unset, TestMessage.newBuilder().setOneofString("").build());
+        assertNotEquals(unset,
+                TestMessage.newBuilder().setSubMessage(TestSubMessage.getDefaultInstance()).build());
+        assertEquals(unset, TestMessage.newBuilder().setInt32(0).build());
+    }
+
+    @Test
+    void floatingPointComparesByBits() {
+        TestMessage nan = TestMessage.newBuilder().setDouble(Double.NaN).setOptionalFloat(Float.NaN)
+                .build();
+
+        assertEquals(nan, TestMessage.newBuilder().setDouble(Double.NaN)
+                .setOptionalFloat(Float.NaN).build());
+        assertNotEquals(TestMessage.newBuilder().setOptionalDouble(0.0).build(),
+                TestMessage.newBuilder().setOptionalDouble(-0.0).build());
+    }
+
+    @Test
+    void unknownFieldsTakePart() throws InvalidProtocolBufferException {
+        TestMessage withUnknown = TestMessage.parseFrom(new byte[] {32, 1});
+        TestMessage otherUnknown = TestMessage.parseFrom(new byte[] {32, 2});
+
+        assertNotEquals(TestMessage.getDefaultInstance(), withUnknown);
+        assertNotEquals(withUnknown, otherUnknown);
+        assertEquals(withUnknown, TestMessage.parseFrom(new byte[] {32, 1}));
+    }
+}
