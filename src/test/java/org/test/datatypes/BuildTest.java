@@ -14,21 +14,27 @@ import org.test.datatypes.TestMessage.NestedTestMessage.DeepNestedTestMessage;
 
 class BuildTest {
 
-    @Test
-    void everyKindOfFieldReadsBackAfterBuild() {
+    /** A message with every field but one oneof member set to a value other than its default. */
+    static TestMessage allFieldsSet() {
         TestSubMessage sub = TestSubMessage.getDefaultInstance();
-        TestMessage m = TestMessage.newBuilder()
+        return TestMessage.newBuilder()
                 .setString("text").setInt32(-7).setBool(true).setSubMessage(sub)
                 .setDouble(1.5).setFloat(2.5f).setBytes(ByteString.copyFrom(new byte[] {1, 2}))
-                .setInt64(Long.MIN_VALUE).setEnum(TestEnum.value0).setFixed32(-1)
+                .setInt64(Long.MIN_VALUE).setEnumValue(3).setFixed32(-1)
                 .setFixed64(9L).setUint32(-2).setUint64(-3L)
-                .setOptionalBytes(ByteString.EMPTY).setOptionalString("").setOptionalInt32(0)
-                .setOptionalBool(false).setOptionalDouble(0.25).setOptionalFloat(0.5f)
-                .setOptionalInt64(64L).setOptionalEnum(TestEnum.value0).setOptionalFixed32(32)
-                .setOptionalFixed64(33L).setOptionalUint32(34).setOptionalUint64(35L)
+                .setOptionalBytes(ByteString.copyFrom(new byte[] {3})).setOptionalString("opt")
+                .setOptionalInt32(17).setOptionalBool(true).setOptionalDouble(0.25)
+                .setOptionalFloat(0.5f).setOptionalInt64(64L).setOptionalEnumValue(4)
+                .setOptionalFixed32(32).setOptionalFixed64(33L).setOptionalUint32(34)
+                .setOptionalUint64(35L)
                 .putMapStringString("a", "b").putMapInt64Sub(-1L, sub).putMapBoolString(true, "t")
                 .setOneofEnum(TestMessage.TestSubEnum.value2)
                 .build();
+    }
+
+    @Test
+    void everyKindOfFieldReadsBackAfterBuild() {
+        TestMessage m = allFieldsSet();
 
         assertEquals("text", m.getString());
         assertEquals(-7, m.getInt32());
@@ -38,13 +44,17 @@ class BuildTest {
         assertEquals(2.5f, m.getFloat());
         assertEquals(ByteString.copyFrom(new byte[] {1, 2}), m.getBytes());
         assertEquals(Long.MIN_VALUE, m.getInt64());
-        assertEquals(TestEnum.value0, m.getEnum());
+        assertEquals(TestEnum.UNRECOGNIZED, m.getEnum());
+        assertEquals(3, m.getEnumValue());
         assertEquals(-1, m.getFixed32());
         assertEquals(9L, m.getFixed64());
         assertEquals(-2, m.getUint32());
         assertEquals(-3L, m.getUint64());
-        assertTrue(m.hasOptionalBytes() && m.hasOptionalString() && m.hasOptionalInt32()
-                && m.hasOptionalBool() && m.hasOptionalEnum());
+        assertEquals(ByteString.copyFrom(new byte[] {3}), m.getOptionalBytes());
+        assertEquals("opt", m.getOptionalString());
+        assertEquals(17, m.getOptionalInt32());
+        assertTrue(m.getOptionalBool());
+        assertEquals(4, m.getOptionalEnumValue());
         assertEquals(0.25, m.getOptionalDouble());
         assertEquals(0.5f, m.getOptionalFloat());
         assertEquals(64L, m.getOptionalInt64());
@@ -55,7 +65,7 @@ class BuildTest {
         assertEquals(Map.of("a", "b"), m.getMapStringStringMap());
         assertEquals("b", m.getMapStringStringOrThrow("a"));
         assertEquals("x", m.getMapStringStringOrDefault("missing", "x"));
-        assertSame(sub, m.getMapInt64SubOrThrow(-1L));
+        assertSame(TestSubMessage.getDefaultInstance(), m.getMapInt64SubOrThrow(-1L));
         assertTrue(m.containsMapBoolString(true));
         assertFalse(m.containsMapBoolString(false));
         assertEquals(TestMessage.OneofCase.ONEOF_ENUM, m.getOneofCase());

@@ -3,6 +3,7 @@ package org.test.datatypes;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
+import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.InvalidProtocolBufferException;
 import org.junit.jupiter.api.Test;
 
@@ -23,6 +24,22 @@ class EqualityTest {
         assertEquals(a.hashCode(), b.hashCode());
         assertNotEquals(a, sample().setFixed64(9L).build());
         assertNotEquals(a, sample().setOneofEnumValue(0).build());
+    }
+
+    @Test
+    void clearingAnyHeldFieldBreaksEquality() {
+        TestMessage full = BuildTest.allFieldsSet();
+        int held = 0;
+
+        for (FieldDescriptor field : TestMessage.getDescriptor().getFields()) {
+            boolean set = field.isMapField()
+                    ? full.getRepeatedFieldCount(field) > 0 : full.hasField(field);
+            if (set) {
+                held++;
+                assertNotEquals(full, full.toBuilder().clearField(field).build(), field.getName());
+            }
+        }
+        assertEquals(TestMessage.getDescriptor().getFields().size() - 1, held);
     }
 
     @Test

@@ -62,12 +62,11 @@ class MergeTest {
 
     @Test
     void copiesEqualTheOriginal() {
-        TestMessage original = TestMessage.newBuilder()
-                .setString("s").setOptionalBool(false).putMapBoolString(false, "f")
-                .setSubMessage(TestSubMessage.getDefaultInstance()).setOneofString("o").build();
+        TestMessage original = BuildTest.allFieldsSet();
 
         assertEquals(original, original.toBuilder().build());
         assertEquals(original, TestMessage.newBuilder(original).build());
+        assertEquals(original, TestMessage.newBuilder().mergeFrom(original).build());
     }
 
     @Test

@@ -54,10 +54,7 @@ class WireFormatTest {
 
     @Test
     void everyParseEntryPointReadsTheSameMessage() throws IOException {
-        TestMessage m = TestMessage.newBuilder()
-                .setString("s").setOptionalUint64(-1L).putMapInt64Sub(3L,
-                        TestSubMessage.getDefaultInstance())
-                .setOneofString("o").build();
+        TestMessage m = BuildTest.allFieldsSet();
         byte[] data = m.toByteArray();
 
         assertEquals(m, TestMessage.parseFrom(data));
