@@ -9,21 +9,15 @@ import org.junit.jupiter.api.Test;
 
 class EqualityTest {
 
-    private static TestMessage.Builder sample() {
-        return TestMessage.newBuilder()
-                .setString("s").setFixed64(8L).setOptionalString("o")
-                .putMapInt64Sub(1L, TestSubMessage.getDefaultInstance()).setOneofString("x");
-    }
-
     @Test
     void equalContentGivesEqualMessagesAndHashes() {
-        TestMessage a = sample().build();
-        TestMessage b = sample().build();
+        TestMessage a = BuildTest.allFieldsSet();
+        TestMessage b = BuildTest.allFieldsSet();
 
         assertEquals(a, b);
         assertEquals(a.hashCode(), b.hashCode());
-        assertNotEquals(a, sample().setFixed64(9L).build());
-        assertNotEquals(a, sample().setOneofEnumValue(0).build());
+        assertNotEquals(a, a.toBuilder().setFixed64(8L).build());
+        assertNotEquals(a, a.toBuilder().setOneofString("").build());
     }
 
     @Test
