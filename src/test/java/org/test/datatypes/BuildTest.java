@@ -32,6 +32,23 @@ class BuildTest {
                 .build();
     }
 
+    /** {@link #allFieldsSet()} holding oneof_string instead of oneof_enum. */
+    static TestMessage allFieldsSetWithOneofString() {
+        return allFieldsSet().toBuilder().setOneofString("o").build();
+    }
+
+    /** A NestedTestMessage with all three fields set. */
+    static NestedTestMessage nestedAllFieldsSet() {
+        return NestedTestMessage.newBuilder().setString("n").setOptionalString("o")
+                .setSubMessage(TestSubMessage.getDefaultInstance()).build();
+    }
+
+    /** A DeepNestedTestMessage with all three fields set. */
+    static DeepNestedTestMessage deepNestedAllFieldsSet() {
+        return DeepNestedTestMessage.newBuilder().setString("d").setOptionalString("p")
+                .setSubMessage(TestSubMessage.getDefaultInstance()).build();
+    }
+
     @Test
     void everyKindOfFieldReadsBackAfterBuild() {
         TestMessage m = allFieldsSet();

@@ -4,7 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor.JavaType;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.jupiter.api.Test;
 
 class EqualityTest {
@@ -22,18 +26,29 @@ class EqualityTest {
 
     @Test
     void clearingAnyHeldFieldBreaksEquality() {
-        TestMessage full = BuildTest.allFieldsSet();
-        int held = 0;
+        List<String> unheld = new ArrayList<>();
 
-        for (FieldDescriptor field : TestMessage.getDescriptor().getFields()) {
-            boolean set = field.isMapField()
-                    ? full.getRepeatedFieldCount(field) > 0 : full.hasField(field);
-            if (set) {
-                held++;
-                assertNotEquals(full, full.toBuilder().clearField(field).build(), field.getName());
+        for (Message full : List.of(BuildTest.allFieldsSet(),
+                BuildTest.allFieldsSetWithOneofString(), BuildTest.nestedAllFieldsSet(),
+                BuildTest.deepNestedAllFieldsSet())) {
+            for (FieldDescriptor field : full.getDescriptorForType().getFields()) {
+                boolean held = field.isMapField()
+                        ? full.getRepeatedFieldCount(field) > 0 : full.hasField(field);
+                if (!held) {
+                    unheld.add(field.getName());
+                    continue;
+                }
+                Message cleared = full.toBuilder().clearField(field).build();
+                assertNotEquals(full, cleared, field.getName());
+                assertNotEquals(cleared, full, field.getName());
+                if (field.hasPresence() && field.getJavaType() != JavaType.MESSAGE) {
+                    assertNotEquals(full,
+                            full.toBuilder().setField(field, field.getDefaultValue()).build(),
+                            field.getName());
+                }
             }
         }
-        assertEquals(TestMessage.getDescriptor().getFields().size() - 1, held);
+        assertEquals(List.of("oneof_string", "oneof_enum"), unheld);
     }
 
     @Test

@@ -6,8 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
+import java.util.List;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
+import org.test.datatypes.TestMessage.NestedTestMessage;
+import org.test.datatypes.TestMessage.NestedTestMessage.DeepNestedTestMessage;
 
 class MergeTest {
 
@@ -62,11 +65,18 @@ class MergeTest {
 
     @Test
     void copiesEqualTheOriginal() {
-        TestMessage original = BuildTest.allFieldsSet();
-
-        assertEquals(original, original.toBuilder().build());
-        assertEquals(original, TestMessage.newBuilder(original).build());
-        assertEquals(original, TestMessage.newBuilder().mergeFrom(original).build());
+        for (TestMessage original
+                : List.of(BuildTest.allFieldsSet(), BuildTest.allFieldsSetWithOneofString())) {
+            assertEquals(original, original.toBuilder().build());
+            assertEquals(original, TestMessage.newBuilder(original).build());
+            assertEquals(original, TestMessage.newBuilder().mergeFrom(original).build());
+        }
+        NestedTestMessage nested = BuildTest.nestedAllFieldsSet();
+        assertEquals(nested, nested.toBuilder().build());
+        assertEquals(nested, NestedTestMessage.newBuilder().mergeFrom(nested).build());
+        DeepNestedTestMessage deep = BuildTest.deepNestedAllFieldsSet();
+        assertEquals(deep, deep.toBuilder().build());
+        assertEquals(deep, DeepNestedTestMessage.newBuilder().mergeFrom(deep).build());
     }
 
     @Test

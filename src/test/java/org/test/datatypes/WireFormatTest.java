@@ -8,10 +8,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.ByteBuffer;
+import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.test.datatypes.TestMessage.NestedTestMessage;
 import org.test.datatypes.TestMessage.NestedTestMessage.DeepNestedTestMessage;
@@ -54,34 +56,36 @@ class WireFormatTest {
 
     @Test
     void everyParseEntryPointReadsTheSameMessage() throws IOException {
-        TestMessage m = BuildTest.allFieldsSet();
-        byte[] data = m.toByteArray();
+        for (TestMessage m
+                : List.of(BuildTest.allFieldsSet(), BuildTest.allFieldsSetWithOneofString())) {
+            byte[] data = m.toByteArray();
 
-        assertEquals(m, TestMessage.parseFrom(data));
-        assertEquals(m, TestMessage.parseFrom(ByteString.copyFrom(data)));
-        assertEquals(m, TestMessage.parseFrom(ByteBuffer.wrap(data)));
-        assertEquals(m, TestMessage.parseFrom(new ByteArrayInputStream(data)));
-        assertEquals(m, TestMessage.parseFrom(CodedInputStream.newInstance(data)));
-        assertEquals(m, TestMessage.parser().parseFrom(data));
+            assertEquals(m, TestMessage.parseFrom(data));
+            assertEquals(m, TestMessage.parseFrom(ByteString.copyFrom(data)));
+            assertEquals(m, TestMessage.parseFrom(ByteBuffer.wrap(data)));
+            assertEquals(m, TestMessage.parseFrom(new ByteArrayInputStream(data)));
+            assertEquals(m, TestMessage.parseFrom(CodedInputStream.newInstance(data)));
+            assertEquals(m, TestMessage.parser().parseFrom(data));
 
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        m.writeDelimitedTo(out);
-        TestMessage.getDefaultInstance().writeDelimitedTo(out);
-        ByteArrayInputStream in = new ByteArrayInputStream(out.toByteArray());
-        assertEquals(m, TestMessage.parseDelimitedFrom(in));
-        assertEquals(TestMessage.getDefaultInstance(), TestMessage.parseDelimitedFrom(in));
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            m.writeDelimitedTo(out);
+            TestMessage.getDefaultInstance().writeDelimitedTo(out);
+            ByteArrayInputStream in = new ByteArrayInputStream(out.toByteArray());
+            assertEquals(m, TestMessage.parseDelimitedFrom(in));
+            assertEquals(TestMessage.getDefaultInstance(), TestMessage.parseDelimitedFrom(in));
+        }
     }
 
     @Test
     void nestedTypesRoundTrip() throws IOException {
-        NestedTestMessage nested = NestedTestMessage.newBuilder()
-                .setString("n").setOptionalString("").setSubMessage(TestSubMessage.getDefaultInstance())
-                .build();
-        DeepNestedTestMessage deep = DeepNestedTestMessage.newBuilder()
-                .setString("d").setOptionalString("o").build();
+        NestedTestMessage nested = BuildTest.nestedAllFieldsSet();
+        DeepNestedTestMessage deep = BuildTest.deepNestedAllFieldsSet();
 
-        assertEquals(nested, NestedTestMessage.parseFrom(nested.toByteArray()));
-        assertEquals(deep, DeepNestedTestMessage.parseFrom(deep.toByteArray()));
+        // An empty optional_string is still set, so it must be written and read back too.
+        for (Message m : List.of(nested, nested.toBuilder().setOptionalString("").build(),
+                deep, deep.toBuilder().setOptionalString("").build())) {
+            assertEquals(m, m.getParserForType().parseFrom(m.toByteArray()));
+        }
     }
 
     @Test
