@@ -80,8 +80,9 @@ class MergeTest {
     }
 
     @Test
-    void unknownOptionalEnumNumberSurvivesToBuilder() {
-        TestMessage original = TestMessage.newBuilder().setOptionalEnumValue(5).build();
+    void unknownOptionalEnumNumberSurvivesToBuilder() throws InvalidProtocolBufferException {
+        // Field 22, varint 5: a number with no TestEnum constant.
+        TestMessage original = TestMessage.parseFrom(new byte[] {(byte) 0xB0, 0x01, 5});
 
         TestMessage copy = original.toBuilder().build();
 
