@@ -1125,11 +1125,11 @@ public final class TestMessage extends
             /**
              * Unset gives empty, so it differs from set-to-empty.
              */
-            public java.util.Optional<String> getOptionalOptionalString() {
+            public Optional<String> getOptionalOptionalString() {
                 if (hasOptionalString()) {
-                    return java.util.Optional.of(getOptionalString());
+                    return Optional.of(getOptionalString());
                 } else {
-                    return java.util.Optional.empty();
+                    return Optional.empty();
                 }
             }
             /**
@@ -1145,11 +1145,11 @@ public final class TestMessage extends
             /**
              * Unset gives empty rather than the default instance.
              */
-            public java.util.Optional<TestSubMessage> getOptionalSubMessage() {
+            public Optional<TestSubMessage> getOptionalSubMessage() {
                 if (hasSubMessage()) {
-                    return java.util.Optional.of(getSubMessage());
+                    return Optional.of(getSubMessage());
                 } else {
-                    return java.util.Optional.empty();
+                    return Optional.empty();
                 }
             }
 
@@ -2114,11 +2114,11 @@ public final class TestMessage extends
                 /**
                  * Empty when unset.
                  */
-                public java.util.Optional<String> getOptionalOptionalString() {
+                public Optional<String> getOptionalOptionalString() {
                     if (hasOptionalString()) {
-                        return java.util.Optional.of(getOptionalString());
+                        return Optional.of(getOptionalString());
                     } else {
-                        return java.util.Optional.empty();
+                        return Optional.empty();
                     }
                 }
                 /**
@@ -2134,11 +2134,11 @@ public final class TestMessage extends
                 /**
                  * Empty when sub_message is absent.
                  */
-                public java.util.Optional<TestSubMessage> getOptionalSubMessage() {
+                public Optional<TestSubMessage> getOptionalSubMessage() {
                     if (hasSubMessage()) {
-                        return java.util.Optional.of(getSubMessage());
+                        return Optional.of(getSubMessage());
                     } else {
-                        return java.util.Optional.empty();
+                        return Optional.empty();
                     }
                 }
 
@@ -6340,11 +6340,11 @@ public final class TestMessage extends
                 return clearSubMessage();
             }
         }
-        public java.util.Optional<TestSubMessage> getOptionalSubMessage() {
+        public Optional<TestSubMessage> getOptionalSubMessage() {
             if (hasSubMessage()) {
-                return java.util.Optional.of(getSubMessage());
+                return Optional.of(getSubMessage());
             } else {
-                return java.util.Optional.empty();
+                return Optional.empty();
             }
         }
         /**
@@ -6357,11 +6357,11 @@ public final class TestMessage extends
                 return clearOptionalBytes();
             }
         }
-        public java.util.Optional<com.google.protobuf.ByteString> getOptionalOptionalBytes() {
+        public Optional<com.google.protobuf.ByteString> getOptionalOptionalBytes() {
             if (hasOptionalBytes()) {
-                return java.util.Optional.of(getOptionalBytes());
+                return Optional.of(getOptionalBytes());
             } else {
-                return java.util.Optional.empty();
+                return Optional.empty();
             }
         }
         public Builder setOrClearOptionalString(String value) {
@@ -6371,11 +6371,11 @@ public final class TestMessage extends
                 return clearOptionalString();
             }
         }
-        public java.util.Optional<String> getOptionalOptionalString() {
+        public Optional<String> getOptionalOptionalString() {
             if (hasOptionalString()) {
-                return java.util.Optional.of(getOptionalString());
+                return Optional.of(getOptionalString());
             } else {
-                return java.util.Optional.empty();
+                return Optional.empty();
             }
         }
         /**
@@ -6388,11 +6388,11 @@ public final class TestMessage extends
                 return clearOptionalInt32();
             }
         }
-        public java.util.Optional<Integer> getOptionalOptionalInt32() {
+        public Optional<Integer> getOptionalOptionalInt32() {
             if (hasOptionalInt32()) {
-                return java.util.Optional.of(getOptionalInt32());
+                return Optional.of(getOptionalInt32());
             } else {
-                return java.util.Optional.empty();
+                return Optional.empty();
             }
         }
         public Builder setOrClearOptionalBool(Boolean value) {
@@ -6402,11 +6402,11 @@ public final class TestMessage extends
                 return clearOptionalBool();
             }
         }
-        public java.util.Optional<Boolean> getOptionalOptionalBool() {
+        public Optional<Boolean> getOptionalOptionalBool() {
             if (hasOptionalBool()) {
-                return java.util.Optional.of(getOptionalBool());
+                return Optional.of(getOptionalBool());
             } else {
-                return java.util.Optional.empty();
+                return Optional.empty();
             }
         }
         public Builder setOrClearOptionalDouble(Double value) {
@@ -6416,11 +6416,11 @@ public final class TestMessage extends
                 return clearOptionalDouble();
             }
         }
-        public java.util.Optional<Double> getOptionalOptionalDouble() {
+        public Optional<Double> getOptionalOptionalDouble() {
             if (hasOptionalDouble()) {
-                return java.util.Optional.of(getOptionalDouble());
+                return Optional.of(getOptionalDouble());
             } else {
-                return java.util.Optional.empty();
+                return Optional.empty();
             }
         }
         public Builder setOrClearOptionalFloat(Float value) {
@@ -6430,11 +6430,11 @@ public final class TestMessage extends
                 return clearOptionalFloat();
             }
         }
-        public java.util.Optional<Float> getOptionalOptionalFloat() {
+        public Optional<Float> getOptionalOptionalFloat() {
             if (hasOptionalFloat()) {
-                return java.util.Optional.of(getOptionalFloat());
+                return Optional.of(getOptionalFloat());
             } else {
-                return java.util.Optional.empty();
+                return Optional.empty();
             }
         }
         public Builder setOrClearOptionalInt64(Long value) {
@@ -6444,11 +6444,11 @@ public final class TestMessage extends
                 return clearOptionalInt64();
             }
         }
-        public java.util.Optional<Long> getOptionalOptionalInt64() {
+        public Optional<Long> getOptionalOptionalInt64() {
             if (hasOptionalInt64()) {
-                return java.util.Optional.of(getOptionalInt64());
+                return Optional.of(getOptionalInt64());
             } else {
-                return java.util.Optional.empty();
+                return Optional.empty();
             }
         }
         /**
@@ -6461,11 +6461,11 @@ public final class TestMessage extends
                 return clearOptionalEnum();
             }
         }
-        public java.util.Optional<TestEnum> getOptionalOptionalEnum() {
+        public Optional<TestEnum> getOptionalOptionalEnum() {
             if (hasOptionalEnum()) {
-                return java.util.Optional.of(getOptionalEnum());
+                return Optional.of(getOptionalEnum());
             } else {
-                return java.util.Optional.empty();
+                return Optional.empty();
             }
         }
         public Builder setOrClearOptionalFixed32(Integer value) {
@@ -6475,11 +6475,11 @@ public final class TestMessage extends
                 return clearOptionalFixed32();
             }
         }
-        public java.util.Optional<Integer> getOptionalOptionalFixed32() {
+        public Optional<Integer> getOptionalOptionalFixed32() {
             if (hasOptionalFixed32()) {
-                return java.util.Optional.of(getOptionalFixed32());
+                return Optional.of(getOptionalFixed32());
             } else {
-                return java.util.Optional.empty();
+                return Optional.empty();
             }
         }
         public Builder setOrClearOptionalFixed64(Long value) {
@@ -6489,11 +6489,11 @@ public final class TestMessage extends
                 return clearOptionalFixed64();
             }
         }
-        public java.util.Optional<Long> getOptionalOptionalFixed64() {
+        public Optional<Long> getOptionalOptionalFixed64() {
             if (hasOptionalFixed64()) {
-                return java.util.Optional.of(getOptionalFixed64());
+                return Optional.of(getOptionalFixed64());
             } else {
-                return java.util.Optional.empty();
+                return Optional.empty();
             }
         }
         public Builder setOrClearOptionalUint32(Integer value) {
@@ -6503,11 +6503,11 @@ public final class TestMessage extends
                 return clearOptionalUint32();
             }
         }
-        public java.util.Optional<Integer> getOptionalOptionalUint32() {
+        public Optional<Integer> getOptionalOptionalUint32() {
             if (hasOptionalUint32()) {
-                return java.util.Optional.of(getOptionalUint32());
+                return Optional.of(getOptionalUint32());
             } else {
-                return java.util.Optional.empty();
+                return Optional.empty();
             }
         }
         public Builder setOrClearOptionalUint64(Long value) {
@@ -6517,11 +6517,11 @@ public final class TestMessage extends
                 return clearOptionalUint64();
             }
         }
-        public java.util.Optional<Long> getOptionalOptionalUint64() {
+        public Optional<Long> getOptionalOptionalUint64() {
             if (hasOptionalUint64()) {
-                return java.util.Optional.of(getOptionalUint64());
+                return Optional.of(getOptionalUint64());
             } else {
-                return java.util.Optional.empty();
+                return Optional.empty();
             }
         }
         /**
@@ -6535,11 +6535,11 @@ public final class TestMessage extends
                 return clearOneofString();
             }
         }
-        public java.util.Optional<String> getOptionalOneofString() {
+        public Optional<String> getOptionalOneofString() {
             if (hasOneofString()) {
-                return java.util.Optional.of(getOneofString());
+                return Optional.of(getOneofString());
             } else {
-                return java.util.Optional.empty();
+                return Optional.empty();
             }
         }
         /**
@@ -6553,11 +6553,11 @@ public final class TestMessage extends
                 return clearOneofEnum();
             }
         }
-        public java.util.Optional<TestSubEnum> getOptionalOneofEnum() {
+        public Optional<TestSubEnum> getOptionalOneofEnum() {
             if (hasOneofEnum()) {
-                return java.util.Optional.of(getOneofEnum());
+                return Optional.of(getOneofEnum());
             } else {
-                return java.util.Optional.empty();
+                return Optional.empty();
             }
         }
 
