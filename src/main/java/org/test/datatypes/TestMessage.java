@@ -3315,7 +3315,7 @@ public final class TestMessage extends
             output.writeInt64(9, int64_);
         }
         // Skips the value equal to TestEnum.value0's number, the default for this implicit field.
-        if (enum_ !=TestEnum.value0.getNumber()) {
+        if (enum_ != TestEnum.value0.getNumber()) {
             output.writeEnum(10, enum_);
         }
         if (fixed32_ != 0) {
@@ -3446,7 +3446,7 @@ public final class TestMessage extends
             size += com.google.protobuf.CodedOutputStream
                     .computeInt64Size(9, int64_);
         }
-        if (enum_ !=TestEnum.value0.getNumber()) {
+        if (enum_ != TestEnum.value0.getNumber()) {
             size += com.google.protobuf.CodedOutputStream
                     .computeEnumSize(10, enum_);
         }
