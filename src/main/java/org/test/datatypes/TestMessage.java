@@ -19,10 +19,10 @@ public final class TestMessage extends
         // @@protoc_insertion_point(message_implements:test.datatypes.TestMessage)
         TestMessageOrBuilder {
     /**
-     * A TestMessage is never changed after it is built; only the Builder mutates. Fields 1 to 14
-     * have implicit presence, where the type's default value means absent. Fields 15 to 26 keep
-     * explicit presence bits. Fields 27 to 29 are maps, and 30 and 31 share one oneof. No field
-     * here uses number 4.
+     * A TestMessage is never changed after it is built; only the Builder mutates. Fields 1 to 14,
+     * but for sub_message, have implicit presence, where the type's default value means absent.
+     * Fields 15 to 26 keep explicit presence bits. Fields 27 to 29 are maps, and 30 and 31 share
+     * one oneof. No field here uses number 4.
      */
     private static final long serialVersionUID = 0L;
     /**
